@@ -1,6 +1,7 @@
 package tai.mengzhu.circle.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -123,7 +124,7 @@ public class AdapterTest {
     for (int i = 0; i < drawables.size(); i++) {
       assertTrue(shows(image(added.get(i), R.id.img), drawables.get(i)));
       assertTrue(shows(image(unchecked.get(i), R.id.iv_item), drawables.get(i)));
-      assertEquals(false, visible(unchecked.get(i), R.id.v_item));
+      assertFalse(visible(unchecked.get(i), R.id.v_item));
       assertEquals(i == 1, visible(checked.get(i), R.id.v_item));
     }
   }
@@ -176,7 +177,7 @@ public class AdapterTest {
     for (int i = 0; i < labels.size(); i++) {
       assertEquals(labels.get(i), title(itemRows.get(i)));
       TextView row = (TextView) menuRows.get(i);
-      assertEquals(labels.get(i), row.getText().toString());
+      assertEquals(labels.get(i), title(row));
       assertTrue(shows(row.getBackground(), i == 0 ? R.drawable.t2 : R.drawable.t1));
       assertEquals(i == 0 ? Color.BLACK : Color.WHITE, row.getCurrentTextColor());
     }
