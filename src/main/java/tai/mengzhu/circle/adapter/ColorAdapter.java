@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.cusebdnfgf.ccn.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class ColorAdapter extends BaseCheckPositionAdapter<Integer, BaseVi
     // The selected swatch is 28 units tall and the others 24, so selection shows as a larger
     // swatch.
     layoutParams
-        .height = e_2.a(getContext(), getItemPosition(Integer.valueOf(item)) == checkPosition ? 28 : 24);
+        .height = QMUIDisplayHelper.dp2px(getContext(), getItemPosition(Integer.valueOf(item)) == checkPosition ? 28 : 24);
     view.setLayoutParams(layoutParams);
   }
 
