@@ -29,8 +29,8 @@ public class HomeContentAdapter extends BaseQuickAdapter<ManHuaModel, BaseViewHo
     // The launcher icon stands in while the image at item.image loads.
     Glide.with(getContext())
         .load(item.image)
-        .c()
-        .R(R.mipmap.ic_launcher)
+        .centerCrop()
+        .placeholder(R.mipmap.ic_launcher)
         .into((ImageView) holder.findView(R.id.item_img));
     // Title is set separately from the image load, so it shows even before the image arrives.
     holder.setText(R.id.item_title, item.title);

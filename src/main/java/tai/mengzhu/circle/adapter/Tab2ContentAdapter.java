@@ -28,8 +28,8 @@ public class Tab2ContentAdapter extends BaseQuickAdapter<ArticleModel, BaseViewH
   protected void convert(@NonNull BaseViewHolder holder, ArticleModel item) {
     // The launcher icon is used while item.img is still loading.
     Glide.with(getContext()).load(item.img)
-        .c()
-        .R(R.mipmap.ic_launcher)
+        .centerCrop()
+        .placeholder(R.mipmap.ic_launcher)
         .into((ImageView) holder.findView(R.id.item_img));
   }
 }

@@ -28,8 +28,8 @@ public class Tab3ContentAdapter extends BaseQuickAdapter<DataModel, BaseViewHold
   protected void convert(@NonNull BaseViewHolder holder, DataModel item) {
     // Image loads asynchronously into item_img; the title below is set at once.
     Glide.with(getContext()).load(item.img)
-        .c()
-        .R(R.mipmap.ic_launcher)
+        .centerCrop()
+        .placeholder(R.mipmap.ic_launcher)
         .into((ImageView) holder.findView(R.id.item_img));
     holder.setText(R.id.item_title, item.title);
   }

@@ -24,8 +24,8 @@ public class Tab4ContentAdapter extends BaseQuickAdapter<DatiModel, BaseViewHold
   protected void convert(@NonNull BaseViewHolder holder, DatiModel item) {
     // Shows item.img, falling back to the launcher icon, then the title.
     Glide.with(getContext()).load(item.img)
-        .c()
-        .R(R.mipmap.ic_launcher)
+        .centerCrop()
+        .placeholder(R.mipmap.ic_launcher)
         .into((ImageView) holder.findView(R.id.item_img));
     holder.setText(R.id.item_title, item.title);
   }
