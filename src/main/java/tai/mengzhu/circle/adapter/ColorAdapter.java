@@ -40,8 +40,8 @@ public final class ColorAdapter extends BaseCheckPositionAdapter<Integer, BaseVi
     ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
     // The selected swatch is 28 units tall and the others 24, so selection shows as a larger
     // swatch.
-    layoutParams
-        .height = QMUIDisplayHelper.dp2px(getContext(), getItemPosition(Integer.valueOf(item)) == checkPosition ? 28 : 24);
+    layoutParams.height =
+        QMUIDisplayHelper.dp2px(getContext(), getItemPosition(item) == checkPosition ? 28 : 24);
     view.setLayoutParams(layoutParams);
   }
 

@@ -1,5 +1,7 @@
 package tai.mengzhu.circle.util;
 
+import android.graphics.Color;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -13,12 +15,12 @@ public class ColorUtils {
    * Swatch colours; the last entry stands for the "more colours" button.
    */
   public static List<Integer> getColor2() {
-    return new ArrayList<>(Arrays.asList(0xFF000000, 0xFFFFFFFF, 0xFFF44336, 0xFFFF9800,
+    return new ArrayList<>(Arrays.asList(Color.BLACK, Color.WHITE, 0xFFF44336, 0xFFFF9800,
         0xFFFFEB3B, 0xFF4CAF50, 0xFF2196F3, 0xFF9C27B0, 0xFF9E9E9E));
   }
 
   public static List<Integer> getGraffitiColors() {
     return new ArrayList<>(Arrays.asList(0xFFF44336, 0xFFFF9800, 0xFFFFEB3B, 0xFF4CAF50,
-        0xFF2196F3, 0xFF9C27B0, 0xFF000000));
+        0xFF2196F3, 0xFF9C27B0, Color.BLACK));
   }
 }
