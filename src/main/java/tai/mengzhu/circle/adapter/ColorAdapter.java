@@ -41,7 +41,7 @@ public final class ColorAdapter extends BaseCheckPositionAdapter<Integer, BaseVi
     // The selected swatch is 28 units tall and the others 24, so selection shows as a larger
     // swatch.
     layoutParams.height =
-        QMUIDisplayHelper.dp2px(getContext(), getItemPosition(item) == checkPosition ? 28 : 24);
+        QMUIDisplayHelper.dp2px(getContext(), position == checkPosition ? 28 : 24);
     view.setLayoutParams(layoutParams);
   }
 
